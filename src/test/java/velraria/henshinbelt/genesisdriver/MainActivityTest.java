@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,7 +37,7 @@ public class MainActivityTest {
 		GridView lockseeds = (GridView) act.findViewById(R.id.grid_lockseed);
 		assertEquals(7, lockseeds.getAdapter().getCount());
 		for (int k = 0; k < 7; k++) {
-			android.view.View item = lockseeds.getAdapter().getView(k, null, lockseeds);
+			View item = lockseeds.getAdapter().getView(k, null, lockseeds);
 			assertEquals(DataCollection.nameIcon[k], ((TextView) item.findViewById(R.id.tv_grid)).getText());
 			ImageView img = (ImageView) item.findViewById(R.id.img_grid);
 			assertEquals(DataCollection.showImageIcon[k], shadowOf(img.getDrawable()).getCreatedFromResId());

@@ -17,7 +17,6 @@ public class Tracker {
 	private final String trackingId;
 	private final List<Map<String, String>> hits = new ArrayList<Map<String, String>>();
 	private String screenName;
-	private boolean advertisingIdCollection;
 
 	Tracker(String trackingId) {
 		this.trackingId = trackingId;
@@ -34,8 +33,8 @@ public class Tracker {
 		Log.i("Tracker", trackingId + " " + hit);
 	}
 
+	/** Collects nothing: this stand-in has no advertising id to send. */
 	public void enableAdvertisingIdCollection(boolean enabled) {
-		advertisingIdCollection = enabled;
 	}
 
 	public List<Map<String, String>> getHits() {
