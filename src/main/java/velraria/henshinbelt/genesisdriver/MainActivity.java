@@ -20,11 +20,11 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		GridView gridLockseed = (GridView) findViewById(R.id.grid_lockseed);
+		GridView gridLockseed = findViewById(R.id.grid_lockseed);
 		gridLockseed.setAdapter(new AllAdapter(DataCollection.showImageIcon, this,
 				DataCollection.nameIcon, 0));
 
-		GridView gridRingtone = (GridView) findViewById(R.id.grid_ringtone);
+		GridView gridRingtone = findViewById(R.id.grid_ringtone);
 		gridRingtone.setAdapter(new AllAdapter(DataCollection.icShowRingtone, this,
 				DataCollection.nameRingtone, 2));
 		gridRingtone.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -34,16 +34,16 @@ public class MainActivityTest {
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 		MainActivity act = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-		GridView lockseeds = (GridView) act.findViewById(R.id.grid_lockseed);
+		GridView lockseeds = act.findViewById(R.id.grid_lockseed);
 		assertEquals(7, lockseeds.getAdapter().getCount());
 		for (int k = 0; k < 7; k++) {
 			View item = lockseeds.getAdapter().getView(k, null, lockseeds);
 			assertEquals(DataCollection.nameIcon[k], ((TextView) item.findViewById(R.id.tv_grid)).getText());
-			ImageView img = (ImageView) item.findViewById(R.id.img_grid);
+			ImageView img = item.findViewById(R.id.img_grid);
 			assertEquals(DataCollection.showImageIcon[k], shadowOf(img.getDrawable()).getCreatedFromResId());
 		}
 
-		GridView ringtones = (GridView) act.findViewById(R.id.grid_ringtone);
+		GridView ringtones = act.findViewById(R.id.grid_ringtone);
 		assertEquals(56, ringtones.getAdapter().getCount());
 		ringtones.performItemClick(null, 38, 38);
 		assertEquals(1, players.size());
