@@ -11,27 +11,27 @@ import android.widget.TextView;
 import velraria.henshinbelt.genesisdriver.R;
 
 /**
- * Grid adapter over parallel arrays. Position i shows name[i] with drawable imgUrl[i], so name
- * needs at least imgUrl.length entries.
+ * Grid adapter over parallel arrays. Position i shows name[i] with drawable imgRes[i], so name
+ * needs at least imgRes.length entries.
  */
 public class AllAdapter extends BaseAdapter {
-	int[] imgUrl;
+	int[] imgRes;
 	Context context;
 	String[] name;
 	private LayoutInflater layoutInflater;
-	int ringtone=0;
+	int gridType=0;
 
-	public AllAdapter(int[] imgUrl, Context context, String[] name, int ringtone) {
-		this.imgUrl = imgUrl;
+	public AllAdapter(int[] imgRes, Context context, String[] name, int gridType) {
+		this.imgRes = imgRes;
 		this.context = context;
 		this.name = name;
-		this.ringtone = ringtone;
+		this.gridType = gridType;
 		layoutInflater = LayoutInflater.from(context);
 	}
 
 	@Override
 	public int getCount() {
-		return imgUrl.length;
+		return imgRes.length;
 	}
 
 	/**
@@ -39,7 +39,7 @@ public class AllAdapter extends BaseAdapter {
 	 */
 	@Override
 	public Object getItem(int position) {
-		return imgUrl[position];
+		return imgRes[position];
 	}
 
 	@Override
@@ -52,9 +52,9 @@ public class AllAdapter extends BaseAdapter {
 		View grid = convertView;
 		if (convertView == null) {
 			grid = new View(context);
-			// ringtone 0 picks the lockseed item layout and 2 the ringtone grid. Each of these
+			// gridType 0 picks the lockseed item layout and 2 the ringtone grid. Each of these
 			// layouts must contain tv_grid and img_grid.
-			switch (ringtone) {
+			switch (gridType) {
 			case 0:
 				grid = layoutInflater.inflate(R.layout.item_lockseed, null);
 				break;
@@ -70,7 +70,7 @@ public class AllAdapter extends BaseAdapter {
 		TextView tvName = grid.findViewById(R.id.tv_grid);
 		tvName.setText(name[position]);
 		ImageView imgV = grid.findViewById(R.id.img_grid);
-		imgV.setImageResource(imgUrl[position]);
+		imgV.setImageResource(imgRes[position]);
 
 		return grid;
 	}
